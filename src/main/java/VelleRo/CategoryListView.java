@@ -1,0 +1,61 @@
+package VelleRo;
+
+import java.util.Vector;
+
+import unnamed.ai;
+import unnamed.aj;
+import unnamed.be;
+import unnamed.bi;
+import unnamed.bk;
+import unnamed.bn;
+import unnamed.bq;
+import unnamed.br;
+import unnamed.i;
+
+final class CategoryListView extends i implements br {
+	private be titleLabel = new be("");
+	private be infoLabel = new be("");
+	private be thumbnail = new be("");
+
+	public CategoryListView() {
+		a(new bk());
+
+		// Thumbnail set on the west.
+		
+		thumbnail.a_10().c(0); 
+		a("West",thumbnail);
+
+		// The view part containing the title and description.
+		i content = new i(new bq(1));
+		titleLabel.a_10().c(0);
+		content.a_17(titleLabel);			
+		a("Center", content);
+
+		infoLabel.a_10().a(0x00999999);
+	}
+
+	public aj a(Object item, int numberInList, boolean isFocus) {
+		if (item instanceof ai) {
+			ai foodItem = (ai) item;
+			titleLabel.d(bi.a(bi.a(bi.a(foodItem.a()))));
+
+			try {
+				thumbnail.a(bn.a(foodItem.c()).a_5(35,35));						
+			}catch (Exception e) {
+				thumbnail.a((bn) null);
+			}
+		}
+		
+		if (item instanceof Vector){
+			titleLabel.d(bi.a(((ai) ((Vector)item).elementAt(numberInList)).a()));
+		}
+		
+		
+
+		return this;
+	}
+
+	public aj a_2() {
+		return infoLabel;
+	}
+}

@@ -63,7 +63,7 @@ public final class CategoryScreen extends BaseScreen implements av {
     	
    	    africaCategory = new ai();
     	africaCategory.a("Africa");
-    	africaCategory.b("/res/africa.png");
+    	africaCategory.c("/res/africa.png");
 
     	categories[0] = africaCategory;
         categoryList = new az(categories);        

@@ -55,7 +55,7 @@ public final class MainMenuScreen extends BaseScreen implements av {
         else if (command.a_2() == helpButton)
 	    	navigator.showScreen("Game Help and Info");         
         else
-        	navigator.showScreen("Select the correct answer");
+        	navigator.showScreen("Select a category to play");
     }
 
    

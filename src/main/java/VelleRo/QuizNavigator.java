@@ -59,8 +59,8 @@ public final class QuizNavigator {
     	synchronized (screenStack) {
     		 if ((screenStack.size() > 1) && screenName.equals("Back Selector")) {
               	BaseScreen ts = (BaseScreen)screenStack.elementAt(screenStack.size()-(questionIndex+1+wrongCount));
-               	screenStack.removeElementAt(screenStack.size()-(questionIndex+1+wrongCount));
-               	screen = (BaseScreen)screenStack.elementAt(screenStack.size()-(questionIndex+1+wrongCount));           
+               	screenStack.setSize(screenStack.size()-(questionIndex+1+wrongCount));
+               	screen = (BaseScreen)screenStack.elementAt(screenStack.size()-1);           
                	questionIndex =-1;
                	questionsAnswered =-1;
                	wrongCount=0;

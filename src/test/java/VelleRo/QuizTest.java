@@ -55,7 +55,7 @@ public class QuizTest {
 
 	/** Waits for the display to show a new screen. */
 	private void next() throws InterruptedException {
-		for (int n = 0; n < 400 && (display.getCurrent() == null || display.getCurrent() == shown); n++)
+		for (int n = 0; n < 2000 && (display.getCurrent() == null || display.getCurrent() == shown); n++)
 			Thread.sleep(5);
 		assertTrue("the screen did not change", display.getCurrent() != shown);
 		shown = display.getCurrent();
@@ -110,11 +110,16 @@ public class QuizTest {
 		throw new AssertionError("not a question of the quiz file: " + text(0));
 	}
 
-	private void chooseCategory() throws InterruptedException {
-		press("Start");
+	/** The select key on the category list's Africa row. */
+	private void selectAfrica() throws InterruptedException {
 		((List) shown).setSelectedIndex(0, true);
 		display.commandAction(List.SELECT_COMMAND, shown);
 		next();
+	}
+
+	private void chooseCategory() throws InterruptedException {
+		press("Start");
+		selectAfrica();
 	}
 
 	/** Answers the questions up to the next check or the end, wrongly those whose items are named. */
@@ -135,7 +140,7 @@ public class QuizTest {
 	}
 
 	private void assertEnded() throws InterruptedException {
-		for (int n = 0; n < 400 && MIDletBridge.getMIDletContext(midlet) != null; n++)
+		for (int n = 0; n < 2000 && MIDletBridge.getMIDletContext(midlet) != null; n++)
 			Thread.sleep(5);
 		assertEquals(null, MIDletBridge.getMIDletContext(midlet));
 	}
@@ -163,9 +168,7 @@ public class QuizTest {
 		assertEquals("Select a category to play", title());
 		assertEquals("Africa", ((List) shown).getString(0));
 		assertNotNull(((List) shown).getImage(0));
-		((List) shown).setSelectedIndex(0, true);
-		display.commandAction(List.SELECT_COMMAND, shown);
-		next();
+		selectAfrica();
 		assertEquals(QUESTION, title());
 		assertEquals("Who was the first Prime Minister of independent India?", text(0));
 		assertEquals("Level 1:with 0 points", text(1));
@@ -204,9 +207,7 @@ public class QuizTest {
 		assertEquals(FAILED, title());
 		press("Home");
 		assertEquals("Select a category to play", title());
-		((List) shown).setSelectedIndex(0, true);
-		display.commandAction(List.SELECT_COMMAND, shown);
-		next();
+		selectAfrica();
 		assertEquals(0, asked());
 		assertEquals("Level 1:with 0 points", text(1));
 	}

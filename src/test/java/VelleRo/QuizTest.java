@@ -3,12 +3,10 @@ package VelleRo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
 import javax.microedition.lcdui.ChoiceGroup;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
@@ -74,15 +72,9 @@ public class QuizTest {
 	}
 
 	private void command(String label) {
-		Vector commands = display.getCurrentUI().getCommandsUI();
-		for (int n = 0; n < commands.size(); n++) {
-			Command command = ((CommandUI) commands.elementAt(n)).getCommand();
-			if (command.getLabel().equals(label)) {
-				display.commandAction(command, shown);
-				return;
-			}
-		}
-		fail(label + " is not on " + title());
+		int n = commands().indexOf(label);
+		assertTrue(label + " is not on " + title(), n >= 0);
+		display.commandAction(((CommandUI) display.getCurrentUI().getCommandsUI().elementAt(n)).getCommand(), shown);
 	}
 
 	private void press(String label) throws InterruptedException {

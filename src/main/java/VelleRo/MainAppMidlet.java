@@ -14,8 +14,10 @@ import unnamed.bd;
 	static MIDlet vservMidlet;
 	static boolean isStartInstanceRunning=false;
 	static boolean isEndInstanceRunning=false;
+	static boolean isMainAppRunning=false;
 	
          public void startMainApp(){   
+		isMainAppRunning = true;
 		aa.a(this);
 		
 		try {
@@ -61,7 +63,8 @@ import unnamed.bd;
 
          protected void startApp() {
         	 if (VservManager.startMainApp) {
-        		 startMainApp();
+        		 // resumed after a pause: the quiz stays where it was
+        		 if (!isMainAppRunning) startMainApp();
         		 return;
         	 }
         	 if (isStartInstanceRunning) {

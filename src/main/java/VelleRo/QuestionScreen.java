@@ -117,9 +117,10 @@ public final class QuestionScreen extends BaseScreen implements av {
 	      	 else if (command.a_2() == submitButton){
 				int givenAnswer = answerGroup.a() + 1;
 				
-				//if it was the last question, show the score
+				//if it was the last question, count its answer and show the score
 
 				if (currentIndex+1 == categoryCount){
+					if (correctAnswer == givenAnswer) levelScore += 15;
 					try { 
 						     bl score_Dialog = new bl("Your Score"); //take two parameters tha header and the text string 
 							ap score_text = new ap();

@@ -238,9 +238,10 @@ public class QuizTest {
 		assertEquals("Game Over", title());
 		press("Ok");
 		assertEquals(25, asked());
+		choices().setSelectedIndex(0, true); // the right one
 		press("Submit");
 		assertEquals("Your Score", title());
-		assertEquals("Your score is \n\n375 points\n", text(0));
+		assertEquals("Your score is \n\n390 points\n", text(0));
 		press("Ok");
 		assertEquals("Level Complete", title());
 		press("Ok");

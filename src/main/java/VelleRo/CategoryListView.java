@@ -2,15 +2,15 @@ package VelleRo;
 
 import java.util.Vector;
 
-import unnamed.ai;
 import unnamed.aj;
 import unnamed.be;
-import unnamed.bi;
 import unnamed.bk;
 import unnamed.bn;
 import unnamed.bq;
 import unnamed.br;
 import unnamed.i;
+import unnamed.QuizItem;
+import unnamed.TextUtil;
 
 final class CategoryListView extends i implements br {
 	private be titleLabel = new be("");
@@ -35,19 +35,19 @@ final class CategoryListView extends i implements br {
 	}
 
 	public aj a(Object item, int numberInList, boolean isFocus) {
-		if (item instanceof ai) {
-			ai foodItem = (ai) item;
-			titleLabel.d(bi.a(bi.a(bi.a(foodItem.a()))));
+		if (item instanceof QuizItem) {
+			QuizItem foodItem = (QuizItem) item;
+			titleLabel.d(TextUtil.toOneLine(TextUtil.toOneLine(TextUtil.toOneLine(foodItem.getText()))));
 
 			try {
-				thumbnail.a(bn.a(foodItem.c()).a_5(35,35));						
+				thumbnail.a(bn.a(foodItem.getAnswer()).a_5(35,35));						
 			}catch (Exception e) {
 				thumbnail.a((bn) null);
 			}
 		}
 		
 		if (item instanceof Vector){
-			titleLabel.d(bi.a(((ai) ((Vector)item).elementAt(numberInList)).a()));
+			titleLabel.d(TextUtil.toOneLine(((QuizItem) ((Vector)item).elementAt(numberInList)).getText()));
 		}
 		
 		

@@ -1,19 +1,19 @@
 package VelleRo;
 
-import unnamed.ai;
 import unnamed.ak;
 import unnamed.ar;
 import unnamed.av;
 import unnamed.az;
 import unnamed.i;
+import unnamed.QuizItem;
 
 /**
  * This class creates a category screen for the categories offered by the 
  * quiz.
  */
 public final class CategoryScreen extends BaseScreen implements av {
-    private ai[] categories;
-    private ai africaCategory;
+    private QuizItem[] categories;
+    private QuizItem africaCategory;
 
     //This list stores the selected category
     az categoryList; //available accross all classes in the package
@@ -35,7 +35,7 @@ public final class CategoryScreen extends BaseScreen implements av {
     public CategoryScreen(QuizNavigator quizNav, String title) {
         super(quizNav, title);
         new i();
-    	categories = (ai[])new ai[1];
+    	categories = (QuizItem[])new QuizItem[1];
     	form.e(false);
         buildContent();
         
@@ -61,9 +61,9 @@ public final class CategoryScreen extends BaseScreen implements av {
     public void buildContent() {
     	
     	
-   	    africaCategory = new ai();
-    	africaCategory.a("Africa");
-    	africaCategory.c("/res/africa.png");
+   	    africaCategory = new QuizItem();
+    	africaCategory.setText("Africa");
+    	africaCategory.setAnswer("/res/africa.png");
 
     	categories[0] = africaCategory;
         categoryList = new az(categories);        

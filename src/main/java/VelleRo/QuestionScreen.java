@@ -3,7 +3,6 @@ package VelleRo;
 import java.io.IOException;
 import java.util.Vector;
 
-import unnamed.ai;
 import unnamed.ak;
 import unnamed.ap;
 import unnamed.ar;
@@ -16,6 +15,7 @@ import unnamed.bn;
 import unnamed.bq;
 import unnamed.i;
 import unnamed.q;
+import unnamed.QuizItem;
 
 public final class QuestionScreen extends BaseScreen implements av {
 
@@ -202,9 +202,9 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    			categories = navigator.categories;
 				categoryCount = categories.size();
 				answerValues = new String[categoryCount];				
-				ai Category = (ai)categories.elementAt(x);				
+				QuizItem Category = (QuizItem)categories.elementAt(x);				
 
-				answerValues[x] = Category.c();
+				answerValues[x] = Category.getAnswer();
 				result =answerValues[x];
 				currentIndex=x;
 			}catch (Exception ioe) {
@@ -222,9 +222,9 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    			categories = navigator.categories;
 				categoryCount = categories.size();
 				answerValues = new String[categoryCount];				
-				ai Category = (ai)categories.elementAt(x);
+				QuizItem Category = (QuizItem)categories.elementAt(x);
 
-				answerValues[x] =Category.a();
+				answerValues[x] =Category.getText();
 				result = answerValues[x];
 			}catch (Exception ioe) {
 				bl.a("ERROR!!", "The application encountered an Error"+ioe,"OK", null);
@@ -241,9 +241,9 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    			categories = navigator.categories;
 				categoryCount = categories.size();
 				answerValues = new String[categoryCount];				
-				ai Category = (ai)categories.elementAt(x);
+				QuizItem Category = (QuizItem)categories.elementAt(x);
 
-				answerValues[x] = Category.b();
+				answerValues[x] = Category.getChoices();
 				result = answerValues[x];
 			}catch (Exception ioe) {
 				bl.a("ERROR!!", "The application encountered an Error"+ioe,"OK", null);

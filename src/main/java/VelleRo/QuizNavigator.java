@@ -6,6 +6,7 @@ import unnamed.aa;
 import unnamed.ap;
 import unnamed.ar;
 import unnamed.bl;
+import unnamed.QuizReader;
 
 /**
  * This is the navigator class
@@ -20,15 +21,15 @@ public final class QuizNavigator {
     private static int questionsAnswered=-1;
     private static int wrongCount=0;
     private static int level=1;
-    private unnamed.m xmlReader;
+    private QuizReader xmlReader;
     Vector categories;
     
     public QuizNavigator(MainAppMidlet midlet) {
-        this.xmlReader = new unnamed.m();
+        this.xmlReader = new QuizReader();
     	this.categories = new Vector();
     	try {
-    		this.xmlReader.a("/res/africa.xml");
-    		this.categories = this.xmlReader.a();    		
+    		this.xmlReader.read("/res/africa.xml");
+    		this.categories = this.xmlReader.getItems();    		
         } catch(Exception ex) {
         }
         appMidlet = midlet;

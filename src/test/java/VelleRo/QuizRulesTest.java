@@ -12,7 +12,7 @@ import org.junit.Test;
 import unnamed.aj;
 import unnamed.aq;
 import unnamed.i;
-import unnamed.m;
+import unnamed.QuizReader;
 
 /** The rules that the screens rest on. */
 public class QuizRulesTest {
@@ -65,7 +65,7 @@ public class QuizRulesTest {
 	@Test
 	public void aMissingQuizFileThrows() {
 		try {
-			new m().a("/res/missing.xml");
+			new QuizReader().read("/res/missing.xml");
 			fail("read a file that is not there");
 		} catch (Exception expected) {
 		}

@@ -20,8 +20,8 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.device.ui.CommandUI;
 
-import unnamed.ai;
-import unnamed.m;
+import unnamed.QuizItem;
+import unnamed.QuizReader;
 
 /**
  * Starts the real MIDlet on MicroEmulator's headless device and plays it as a
@@ -46,9 +46,9 @@ public class QuizTest {
 		display = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
 		shown = null;
 		next();
-		m reader = new m();
-		reader.a("/res/africa.xml");
-		quiz = reader.a();
+		QuizReader reader = new QuizReader();
+		reader.read("/res/africa.xml");
+		quiz = reader.getItems();
 	}
 
 	/** Waits for the display to show a new screen. */
@@ -97,7 +97,7 @@ public class QuizTest {
 	/** The quiz file's item that the question on the screen asks. */
 	private int asked() {
 		for (int n = 0; n < quiz.size(); n++)
-			if (((ai) quiz.elementAt(n)).a().equals(text(0)))
+			if (((QuizItem) quiz.elementAt(n)).getText().equals(text(0)))
 				return n;
 		throw new AssertionError("not a question of the quiz file: " + text(0));
 	}
@@ -121,7 +121,7 @@ public class QuizTest {
 			boolean right = true;
 			for (int n = 0; n < wrongItems.length; n++)
 				right &= wrongItems[n] != item;
-			int answer = Integer.parseInt(((ai) quiz.elementAt(item)).c()) - 1;
+			int answer = Integer.parseInt(((QuizItem) quiz.elementAt(item)).getAnswer()) - 1;
 			choices().setSelectedIndex(right ? answer : (answer + 1) % choices().size(), true);
 			press("Submit");
 			if (!right) {

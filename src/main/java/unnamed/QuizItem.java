@@ -5,32 +5,32 @@ package unnamed;
  * comma separated choices, and the number, from 1, of the right choice
  * (or a category's thumbnail path).
  */
-public class ai {
-	private String question;
+public class QuizItem {
+	private String text;
 	private String choices;
 	private String answer;
 
-	public String a() {
-		return question;
+	public String getText() {
+		return text;
 	}
 
-	public String b() {
+	public String getChoices() {
 		return choices;
 	}
 
-	public String c() {
+	public String getAnswer() {
 		return answer;
 	}
 
-	public void a(String question) {
-		this.question = question;
+	public void setText(String text) {
+		this.text = text;
 	}
 
-	public void b(String choices) {
+	public void setChoices(String choices) {
 		this.choices = choices;
 	}
 
-	public void c(String answer) {
+	public void setAnswer(String answer) {
 		this.answer = answer;
 	}
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Tidies a text for a one line label.
  */
-public class bi {
+public class TextUtil {
 	/**
 	 * Trims the text and turns each run of white space into one space.
 	 */
-	public static String a(String text) {
+	public static String toOneLine(String text) {
 		String trimmed = text.trim();
 		StringBuffer tidy = new StringBuffer();
 		boolean space = false;

@@ -11,30 +11,30 @@ import org.xmlpull.v1.XmlPullParser;
  * Reads the quiz file: each question element with its text, choices and
  * answer becomes one item.
  */
-public class m {
+public class QuizReader {
 	private Vector items = new Vector();
 
-	public void a(String path) throws Exception {
+	public void read(String path) throws Exception {
 		InputStream in = getClass().getResourceAsStream(path);
 		if (in == null)
 			throw new IOException(path + " not found");
 		try {
 			KXmlParser parser = new KXmlParser();
 			parser.setInput(in, null);
-			ai item = null;
+			QuizItem item = null;
 			while (parser.next() != XmlPullParser.END_DOCUMENT) {
 				if (parser.getEventType() != XmlPullParser.START_TAG)
 					continue;
 				String tag = parser.getName();
 				if (tag.equals("question")) {
-					item = new ai();
+					item = new QuizItem();
 					items.addElement(item);
 				} else if (tag.equals("text")) {
-					item.a(parser.nextText());
+					item.setText(parser.nextText());
 				} else if (tag.equals("choices")) {
-					item.b(parser.nextText());
+					item.setChoices(parser.nextText());
 				} else if (tag.equals("answer")) {
-					item.c(parser.nextText());
+					item.setAnswer(parser.nextText());
 				}
 			}
 		} finally {
@@ -45,7 +45,7 @@ public class m {
 	/**
 	 * The items read, in the order of the file.
 	 */
-	public Vector a() {
+	public Vector getItems() {
 		return items;
 	}
 }

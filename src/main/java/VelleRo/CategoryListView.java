@@ -36,11 +36,11 @@ final class CategoryListView extends i implements br {
 
 	public aj a(Object item, int numberInList, boolean isFocus) {
 		if (item instanceof QuizItem) {
-			QuizItem foodItem = (QuizItem) item;
-			titleLabel.d(TextUtil.toOneLine(TextUtil.toOneLine(TextUtil.toOneLine(foodItem.getText()))));
+			QuizItem category = (QuizItem) item;
+			titleLabel.d(TextUtil.toOneLine(TextUtil.toOneLine(TextUtil.toOneLine(category.getText()))));
 
 			try {
-				thumbnail.a(bn.a(foodItem.getAnswer()).a_5(35,35));						
+				thumbnail.a(bn.a(category.getAnswer()).a_5(35,35));						
 			}catch (Exception e) {
 				thumbnail.a((bn) null);
 			}

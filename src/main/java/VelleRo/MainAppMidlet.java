@@ -21,8 +21,8 @@ import unnamed.bd;
 		aa.a(this);
 		
 		try {
-			bd ofres = bd.a("/res/India.res");
-			ag.a().a(ofres.a_4(ofres.a_2()[0]));
+			bd resources = bd.a("/res/India.res");
+			ag.a().a(resources.a_4(resources.a_2()[0]));
 		} catch (Exception ign) {
 		}		 
     	 new QuizNavigator(this);

@@ -33,8 +33,8 @@ public final class QuestionScreen extends BaseScreen implements av {
  	private ap instructionText = new ap();
  	private String[] choices;
  	private static int correctAnswer;
- 	private  int categoryCount;
- 	private Vector categories = new Vector();
+ 	private  int questionCount;
+ 	private Vector questions = new Vector();
     private String[]answerValues;
  	private static int categoryIndex;
  	
@@ -53,7 +53,7 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    	 height = form.h();
 	    	 instructionText.a(false);
 	    	 instructionText.g(getHeight()/3);
-	    	 instructionText.d(getCategoryName(index,categoryIndex));   
+	    	 instructionText.d(getQuestion(index,categoryIndex));   
 	    	 form.a_17(instructionText);
 	    	 
 
@@ -119,7 +119,7 @@ public final class QuestionScreen extends BaseScreen implements av {
 				
 				//if it was the last question, count its answer and show the score
 
-				if (currentIndex+1 == categoryCount){
+				if (currentIndex+1 == questionCount){
 					if (correctAnswer == givenAnswer) levelScore += 15;
 					try { 
 						     bl score_Dialog = new bl("Your Score"); //take two parameters tha header and the text string 
@@ -127,9 +127,9 @@ public final class QuestionScreen extends BaseScreen implements av {
 
 							score_text.a(false);
 							
-							String topFives="Your score is "+ "\n\n"+ levelScore+" points\n";
+							String scoreMessage="Your score is "+ "\n\n"+ levelScore+" points\n";
 																
-							score_text.d(topFives);
+							score_text.d(scoreMessage);
 							score_text.g(getHeight()/2);
 							score_Dialog.a_17(score_text);
 							i icon_panel = new i(new bq(1));
@@ -199,12 +199,12 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    	try{
 			
 	    		if(categoryId == 0)
-	    			categories = navigator.categories;
-				categoryCount = categories.size();
-				answerValues = new String[categoryCount];				
-				QuizItem Category = (QuizItem)categories.elementAt(x);				
+	    			questions = navigator.questions;
+				questionCount = questions.size();
+				answerValues = new String[questionCount];				
+				QuizItem question = (QuizItem)questions.elementAt(x);				
 
-				answerValues[x] = Category.getAnswer();
+				answerValues[x] = question.getAnswer();
 				result =answerValues[x];
 				currentIndex=x;
 			}catch (Exception ioe) {
@@ -214,17 +214,17 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    	
 	    }
 
-	    private String getCategoryName(int x,int categoryId){
+	    private String getQuestion(int x,int categoryId){
 	    	String result="";
 	    	try{
 			
 	    		if(categoryId == 0)
-	    			categories = navigator.categories;
-				categoryCount = categories.size();
-				answerValues = new String[categoryCount];				
-				QuizItem Category = (QuizItem)categories.elementAt(x);
+	    			questions = navigator.questions;
+				questionCount = questions.size();
+				answerValues = new String[questionCount];				
+				QuizItem question = (QuizItem)questions.elementAt(x);
 
-				answerValues[x] =Category.getText();
+				answerValues[x] =question.getText();
 				result = answerValues[x];
 			}catch (Exception ioe) {
 				bl.a("ERROR!!", "The application encountered an Error"+ioe,"OK", null);
@@ -238,12 +238,12 @@ public final class QuestionScreen extends BaseScreen implements av {
 	    	try{
 			
 	    		if(categoryId == 0)
-	    			categories = navigator.categories;
-				categoryCount = categories.size();
-				answerValues = new String[categoryCount];				
-				QuizItem Category = (QuizItem)categories.elementAt(x);
+	    			questions = navigator.questions;
+				questionCount = questions.size();
+				answerValues = new String[questionCount];				
+				QuizItem question = (QuizItem)questions.elementAt(x);
 
-				answerValues[x] = Category.getChoices();
+				answerValues[x] = question.getChoices();
 				result = answerValues[x];
 			}catch (Exception ioe) {
 				bl.a("ERROR!!", "The application encountered an Error"+ioe,"OK", null);

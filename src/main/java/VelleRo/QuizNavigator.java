@@ -22,14 +22,14 @@ public final class QuizNavigator {
     private static int wrongCount=0;
     private static int level=1;
     private QuizReader xmlReader;
-    Vector categories;
+    Vector questions;
     
     public QuizNavigator(MainAppMidlet midlet) {
         this.xmlReader = new QuizReader();
-    	this.categories = new Vector();
+    	this.questions = new Vector();
     	try {
     		this.xmlReader.read("/res/africa.xml");
-    		this.categories = this.xmlReader.getItems();    		
+    		this.questions = this.xmlReader.getItems();    		
         } catch(Exception ex) {
         }
         appMidlet = midlet;
@@ -49,24 +49,24 @@ public final class QuizNavigator {
      	BaseScreen screen = null;
      	synchronized (screenStack) {
      		 if ((screenStack.size() > 1) && screenName.equals("Back")) {
-             	BaseScreen ts = (BaseScreen)screenStack.elementAt(screenStack.size()-1);
+             	BaseScreen removedScreen = (BaseScreen)screenStack.elementAt(screenStack.size()-1);
               	screenStack.removeElementAt(screenStack.size()-1);
               	screen = (BaseScreen)screenStack.elementAt(screenStack.size()-1);           
-              	if (ts == screen) screen = createScreen("India Quiz");               	
+              	if (removedScreen == screen) screen = createScreen("India Quiz");               	
       	        return screen;
              }
  		}
     	 
     	synchronized (screenStack) {
     		 if ((screenStack.size() > 1) && screenName.equals("Back Selector")) {
-              	BaseScreen ts = (BaseScreen)screenStack.elementAt(screenStack.size()-(questionIndex+1+wrongCount));
+              	BaseScreen removedScreen = (BaseScreen)screenStack.elementAt(screenStack.size()-(questionIndex+1+wrongCount));
                	screenStack.setSize(screenStack.size()-(questionIndex+1+wrongCount));
                	screen = (BaseScreen)screenStack.elementAt(screenStack.size()-1);           
                	questionIndex =-1;
                	questionsAnswered =-1;
                	wrongCount=0;
                	level=1;
-               	if (ts == screen) screen = createScreen("India Quiz");               	
+               	if (removedScreen == screen) screen = createScreen("India Quiz");               	
        	        return screen;
       	}                  
 			

@@ -13,8 +13,8 @@ public final class QuizScreen extends BaseScreen implements av {
 	private unnamed.i panel;
 	private be iconLabel;
 
-	public QuizScreen(QuizNavigator parentNavigator, String previousTitle) {
-		super(parentNavigator, previousTitle);
+	public QuizScreen(QuizNavigator parentNavigator, String title) {
+		super(parentNavigator, title);
 		
 		form.a(new bq(2));
 		form.a_10().a(13421772);

@@ -19,8 +19,8 @@ public final class WordTokenizer implements Enumeration {
     }
 
   private WordTokenizer (String str, String delim,
-                          String rd, boolean flag) {
-        initialize(delim, rd);
+                          String extraDelimiters, boolean flag) {
+        initialize(delim, extraDelimiters);
         if (str == null)
            throw new NullPointerException();
         input = str;
@@ -102,16 +102,16 @@ public final class WordTokenizer implements Enumeration {
 	int saved = position;
 	boolean flag = atDelimiter;
 	int last = position;
-	boolean a_flag = atDelimiter;
+	boolean lastFlag = atDelimiter;
 	boolean skip = advance();
-	while ((position != last) || (atDelimiter != a_flag)) {
+	while ((position != last) || (atDelimiter != lastFlag)) {
 	    if (skip) {
 		position = saved;
 		atDelimiter = flag;
 		return true;
 	    }
 	    last = position;
-	    a_flag = atDelimiter;
+	    lastFlag = atDelimiter;
 	    skip = advance();
 	}
 	position = saved;
@@ -238,13 +238,13 @@ public final class WordTokenizer implements Enumeration {
        if (tokenCount < 0) {
            last = position;
 	   flag = atDelimiter;
-	   int a_last = position;
-	   boolean a_flag = atDelimiter;
+	   int previous = position;
+	   boolean previousFlag = atDelimiter;
 	   boolean skip = advance();
-	   while ((position != a_last) || (atDelimiter != a_flag)) {
+	   while ((position != previous) || (atDelimiter != previousFlag)) {
 	       if (skip) count++;
-	       a_last = position;
-	       a_flag = atDelimiter;
+	       previous = position;
+	       previousFlag = atDelimiter;
 	       skip = advance();
 	   }
 	   position = last;

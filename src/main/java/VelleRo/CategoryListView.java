@@ -37,7 +37,7 @@ final class CategoryListView extends i implements br {
 	public aj a(Object item, int numberInList, boolean isFocus) {
 		if (item instanceof QuizItem) {
 			QuizItem category = (QuizItem) item;
-			titleLabel.d(TextUtil.toOneLine(TextUtil.toOneLine(TextUtil.toOneLine(category.getText()))));
+			titleLabel.d(TextUtil.toOneLine(category.getText()));
 
 			try {
 				thumbnail.a(bn.a(category.getAnswer()).a_5(35,35));						

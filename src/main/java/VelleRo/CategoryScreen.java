@@ -4,7 +4,6 @@ import unnamed.ak;
 import unnamed.ar;
 import unnamed.av;
 import unnamed.az;
-import unnamed.i;
 import unnamed.QuizItem;
 
 /**
@@ -34,8 +33,7 @@ public final class CategoryScreen extends BaseScreen implements av {
 
     public CategoryScreen(QuizNavigator quizNav, String title) {
         super(quizNav, title);
-        new i();
-    	categories = (QuizItem[])new QuizItem[1];
+    	categories = new QuizItem[1];
     	form.e(false);
         buildContent();
         

@@ -69,9 +69,7 @@ final class CenteredColumnLayout extends bt {
 			currentY += inset.b_4(2);
 		}
 
-		aq prefSize = new aq(maxWidth, currentY);
-
-		return prefSize;
+		return new aq(maxWidth, currentY);
 	}
 
 }

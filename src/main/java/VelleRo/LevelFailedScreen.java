@@ -55,7 +55,7 @@ public final class LevelFailedScreen extends BaseScreen implements av {
 		    
 		    form.e(homeButton);
 		    form.e(exitButton);
-		    form.a(this);;
+		    form.a(this);
 	 }
 	
 		 

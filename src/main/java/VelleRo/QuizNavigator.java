@@ -150,7 +150,7 @@ public final class QuizNavigator {
      * This method shows a new screen. The form is passed to the display object.
      */
     public final void showScreen(String nextScreen) {
-        BaseScreen screen = createScreen(nextScreen);;
+        BaseScreen screen = createScreen(nextScreen);
         if (screen != null) {
             screen.show();
             synchronized (screenStack) {

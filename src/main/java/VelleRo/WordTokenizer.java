@@ -30,7 +30,6 @@ public final class WordTokenizer implements Enumeration {
         lastPosition = 0;
         tokenCount = -1;
         returnDelimiterFlag = false;
-        tokenCount = -1;
     }
 
     /**
